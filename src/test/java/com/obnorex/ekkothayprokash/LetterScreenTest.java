@@ -114,6 +114,15 @@ public class LetterScreenTest {
     }
 
     @Test
+    public void naSecondCardEndsAtItsFifthEntryNotTheThirdCardsFirst() throws Exception {
+        // ন's second card ended with the third card's first entry, numbered 1 again.
+        AppCompatActivity screen = openLetter(27);
+        String second = cardText(card(screen, 1));
+        assertTrue(second, second.endsWith("5.\tনাই ঈমান যার_ বেঈমান।"));
+        assertTrue(cardText(card(screen, 2)).startsWith("1.\tনাই আবরণ যার__ দিগম্বর।"));
+    }
+
+    @Test
     public void shareSendsThatCardsText() throws Exception {
         View card = card(openLetter(11), 1);
         card.findViewById(R.id.share).performClick();

@@ -42,7 +42,7 @@ public class AlphaEight extends AppCompatActivity {
         // mToolbar and recyclerview ids looked up below.
         setContentView(R.layout.alpha_one);
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
 
         // Throws a NullPointerException at once if no action bar was installed, so the next line

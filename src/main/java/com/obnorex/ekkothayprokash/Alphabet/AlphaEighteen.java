@@ -40,7 +40,7 @@ public class AlphaEighteen extends AppCompatActivity {
         // and recyclerview ids.
         setContentView(R.layout.alpha_one);
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
 
         // requireNonNull fails fast if setSupportActionBar left no action bar, which lets the next

@@ -42,7 +42,7 @@ public class AlphaEleven extends AppCompatActivity {
         // exist in it.
         setContentView(R.layout.alpha_one);
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
 
         Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.alpha11));

@@ -42,14 +42,14 @@ public class AlphaOne extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alpha_one);
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
         // requireNonNull throws if no action bar is set. setSupportActionBar above must run first,
         // which is also why the unchecked call on the next line does not return null.
         Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.alpha1));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Without a layout manager the RecyclerView lays out no rows, so this must be set before
         // items can appear.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

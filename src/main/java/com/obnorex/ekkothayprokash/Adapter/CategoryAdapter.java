@@ -107,208 +107,206 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 // activity, NEW_TASK so a non-Activity context can start it, then startActivity.
                 case "অ":
                     Intent intent = new Intent(context, AlphaOne.class);
-                    // FLAG_ACTIVITY_NEW_TASK is a static constant read through the instance; it
-                    // has the same value as Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     break;
                 case "আ":
                     Intent intentTwo = new Intent(context, AlphaTwo.class);
-                    intentTwo.setFlags(intentTwo.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwo.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwo);
                     break;
                 case "ই":
                     Intent intentThree = new Intent(context, AlphaThree.class);
-                    intentThree.setFlags(intentThree.FLAG_ACTIVITY_NEW_TASK);
+                    intentThree.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThree);
                     break;
                 case "ঈ":
                     Intent intentFour = new Intent(context, AlphaFour.class);
-                    intentFour.setFlags(intentFour.FLAG_ACTIVITY_NEW_TASK);
+                    intentFour.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentFour);
                     break;
                 case "উ":
                     Intent intentFive = new Intent(context, AlphaFive.class);
-                    intentFive.setFlags(intentFive.FLAG_ACTIVITY_NEW_TASK);
+                    intentFive.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentFive);
                     break;
                 case "ঊ":
                     Intent intentSix = new Intent(context, AlphaSix.class);
-                    intentSix.setFlags(intentSix.FLAG_ACTIVITY_NEW_TASK);
+                    intentSix.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentSix);
                     break;
                 case "ঋ":
                     Intent intentSeven = new Intent(context, AlphaSeven.class);
-                    intentSeven.setFlags(intentSeven.FLAG_ACTIVITY_NEW_TASK);
+                    intentSeven.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentSeven);
                     break;
                 case "এ":
                     Intent intentEight = new Intent(context, AlphaEight.class);
-                    intentEight.setFlags(intentEight.FLAG_ACTIVITY_NEW_TASK);
+                    intentEight.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentEight);
                     break;
                 case "ঐ":
                     Intent intentNine = new Intent(context, AlphaNine.class);
-                    intentNine.setFlags(intentNine.FLAG_ACTIVITY_NEW_TASK);
+                    intentNine.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentNine);
                     break;
                 case "ও":
                     Intent intentTen = new Intent(context, AlphaTen.class);
-                    intentTen.setFlags(intentTen.FLAG_ACTIVITY_NEW_TASK);
+                    intentTen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTen);
                     break;
                 case "ঔ":
                     Intent intenteleven = new Intent(context, AlphaEleven.class);
-                    intenteleven.setFlags(intenteleven.FLAG_ACTIVITY_NEW_TASK);
+                    intenteleven.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intenteleven);
                     break;
                 // Consonants begin here; the activity numbering carries on from the vowels, so ক
                 // opens AlphaTwelve.
                 case "ক":
                     Intent intentTwelve = new Intent(context, AlphaTwelve.class);
-                    intentTwelve.setFlags(intentTwelve.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwelve.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwelve);
                     break;
                 case "খ":
                     Intent intentThirteen = new Intent(context, AlphaThirteen.class);
-                    intentThirteen.setFlags(intentThirteen.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirteen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirteen);
                     break;
                 case "গ":
                     Intent intentFourteen = new Intent(context, AlphaFourteen.class);
-                    intentFourteen.setFlags(intentFourteen.FLAG_ACTIVITY_NEW_TASK);
+                    intentFourteen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentFourteen);
                     break;
                 case "ঘ":
                     Intent intentFifteen = new Intent(context, AlphaFifteen.class);
-                    intentFifteen.setFlags(intentFifteen.FLAG_ACTIVITY_NEW_TASK);
+                    intentFifteen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentFifteen);
                     break;
                 case "চ":
                     Intent intentSixteen = new Intent(context, AlphaSixteen.class);
-                    intentSixteen.setFlags(intentSixteen.FLAG_ACTIVITY_NEW_TASK);
+                    intentSixteen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentSixteen);
                     break;
                 case "ছ":
                     Intent intentSeventeen = new Intent(context, AlphaSeventeen.class);
-                    intentSeventeen.setFlags(intentSeventeen.FLAG_ACTIVITY_NEW_TASK);
+                    intentSeventeen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentSeventeen);
                     break;
                 case "জ":
                     Intent intentEighteen = new Intent(context, AlphaEighteen.class);
-                    intentEighteen.setFlags(intentEighteen.FLAG_ACTIVITY_NEW_TASK);
+                    intentEighteen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentEighteen);
                     break;
                 case "ঝ":
                     Intent intentNineTeen = new Intent(context, AlphaNineteen.class);
-                    intentNineTeen.setFlags(intentNineTeen.FLAG_ACTIVITY_NEW_TASK);
+                    intentNineTeen.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentNineTeen);
                     break;
                 case "ট":
                     Intent intentTwenty = new Intent(context, AlphaTwenty.class);
-                    intentTwenty.setFlags(intentTwenty.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwenty.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwenty);
                     break;
                 case "ঠ":
                     Intent intentTwentyOne = new Intent(context, AlphaTwentyOne.class);
-                    intentTwentyOne.setFlags(intentTwentyOne.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyOne.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyOne);
                     break;
                 case "ড":
                     Intent intentTwentyTwo = new Intent(context, AlphaTwentyTwo.class);
-                    intentTwentyTwo.setFlags(intentTwentyTwo.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyTwo.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyTwo);
                     break;
                 case "ঢ":
                     Intent intentTwentyThree = new Intent(context, AlphaTwentyThree.class);
-                    intentTwentyThree.setFlags(intentTwentyThree.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyThree.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyThree);
                     break;
                 case "ত":
                     Intent intentTwentyFour = new Intent(context, AlphaTwentyFour.class);
-                    intentTwentyFour.setFlags(intentTwentyFour.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyFour.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyFour);
                     break;
                 case "থ":
                     Intent intentTwentyFive= new Intent(context, AlphaTwentyFive.class);
-                    intentTwentyFive.setFlags(intentTwentyFive.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyFive.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyFive);
                     break;
                 case "দ":
                     Intent intentTwentySix= new Intent(context, AlphaTwentySix.class);
-                    intentTwentySix.setFlags(intentTwentySix.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentySix.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentySix);
                     break;
                 case "ধ":
                     Intent intentTwentySeven= new Intent(context, AlphaTwentySeven.class);
-                    intentTwentySeven.setFlags(intentTwentySeven.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentySeven.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentySeven);
                     break;
                 case "ন":
                     Intent intentTwentyEight= new Intent(context, AlphaTwentyEight.class);
-                    intentTwentyEight.setFlags(intentTwentyEight.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyEight.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyEight);
                     break;
                 case "প":
                     Intent intentTwentyNine= new Intent(context, AlphaTwentyNine.class);
-                    intentTwentyNine.setFlags(intentTwentyNine.FLAG_ACTIVITY_NEW_TASK);
+                    intentTwentyNine.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentTwentyNine);
                     break;
                 case "ফ":
                     Intent intentThirty= new Intent(context, AlphaThirty.class);
-                    intentThirty.setFlags(intentThirty.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirty.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirty);
                     break;
                 case "ব":
                     Intent intentThirtyone= new Intent(context, AlphaThirtyOne.class);
-                    intentThirtyone.setFlags(intentThirtyone.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtyone.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtyone);
                     break;
                 case "ভ":
                     Intent intentThirtytwo= new Intent(context, AlphaThirtyTwo.class);
-                    intentThirtytwo.setFlags(intentThirtytwo.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtytwo.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtytwo);
                     break;
                 case "ম":
                     Intent intentThirtythree= new Intent(context, AlphaThirtyThree.class);
-                    intentThirtythree.setFlags(intentThirtythree.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtythree.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtythree);
                     break;
                 case "য":
                     Intent intentThirtyfour= new Intent(context, AlphaThirtyFour.class);
-                    intentThirtyfour.setFlags(intentThirtyfour.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtyfour.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtyfour);
                     break;
                 case "র":
                     Intent intentThirtyfive= new Intent(context, AlphaThirtyFive.class);
-                    intentThirtyfive.setFlags(intentThirtyfive.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtyfive.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtyfive);
                     break;
                 case "ল":
                     Intent intentThirtysix= new Intent(context, AlphaThirtySix.class);
-                    intentThirtysix.setFlags(intentThirtysix.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtysix.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtysix);
                     break;
                 case "শ":
                     Intent intentThirtyseven= new Intent(context, AlphaThirtySeven.class);
-                    intentThirtyseven.setFlags(intentThirtyseven.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtyseven.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtyseven);
                     break;
                 case "ষ":
                     Intent intentThirtyeight= new Intent(context, AlphaThirtyEight.class);
-                    intentThirtyeight.setFlags(intentThirtyeight.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtyeight.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtyeight);
                     break;
                 case "স":
                     Intent intentThirtynine= new Intent(context, AlphaThirtyNine.class);
-                    intentThirtynine.setFlags(intentThirtynine.FLAG_ACTIVITY_NEW_TASK);
+                    intentThirtynine.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentThirtynine);
                     break;
                 // The last letter goes to AlphaFourty, making 40 cases, one for each of the 40
                 // names MainActivity adds.
                 case "হ":
                     Intent intentfourty= new Intent(context, AlphaFourty.class);
-                    intentfourty.setFlags(intentfourty.FLAG_ACTIVITY_NEW_TASK);
+                    intentfourty.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentfourty);
                     break;
 

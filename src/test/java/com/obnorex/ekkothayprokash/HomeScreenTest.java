@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The home screen (job 1), its drawer's items (jobs 7 to 11) and its category title (job 12). */
+/** The home screen, its drawer's items and its category title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String STORE_PAGE =

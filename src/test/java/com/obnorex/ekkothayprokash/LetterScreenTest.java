@@ -63,7 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The letter screens, opened from the home screen's grid (job 2), and their cards (jobs 3 to 6). */
+/** The letter screens, opened from the home screen's grid, and their cards. */
 @RunWith(RobolectricTestRunner.class)
 public class LetterScreenTest {
     /** The screen that each cell of the grid opens, in grid order. */

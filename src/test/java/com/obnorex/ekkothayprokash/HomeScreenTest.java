@@ -46,8 +46,8 @@ public class HomeScreenTest {
         RecyclerView grid = home.findViewById(R.id.recyclerview);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(40, grid.getAdapter().getItemCount());
-        assertEquals("অ", cellText(grid, 0));
-        assertEquals("হ", cellText(grid, 39));
+        assertEquals("অ", Screens.cellText(grid, 0));
+        assertEquals("হ", Screens.cellText(grid, 39));
     }
 
     @Test
@@ -113,9 +113,5 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         return shadowOf(home).getNextStartedActivity();
-    }
-
-    private static String cellText(RecyclerView grid, int position) {
-        return ((TextView) Screens.row(grid, position).findViewById(R.id.category_name)).getText().toString();
     }
 }

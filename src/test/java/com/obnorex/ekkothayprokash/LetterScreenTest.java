@@ -89,7 +89,7 @@ public class LetterScreenTest {
     public void eachCellOpensItsLettersScreenTitledByItsStringWithItsCards() throws Exception {
         RecyclerView grid = home.findViewById(R.id.recyclerview);
         for (int cell = 0; cell < SCREENS.length; cell++) {
-            String letter = ((TextView) Screens.row(grid, cell).findViewById(R.id.category_name)).getText().toString();
+            String letter = Screens.cellText(grid, cell);
             AppCompatActivity screen = openLetter(cell);
             assertEquals(SCREENS[cell], screen.getClass());
             int title = screen.getResources().getIdentifier("alpha" + (cell + 1), "string", screen.getPackageName());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -31,6 +32,11 @@ final class Screens {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The letter that a cell of the home screen's grid shows. */
+    static String cellText(RecyclerView grid, int position) {
+        return ((TextView) row(grid, position).findViewById(R.id.category_name)).getText().toString();
     }
 
     /** Taps the up arrow on the screen's toolbar. */
